@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
@@ -31,6 +32,13 @@ public class StartTest {
         ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource("android.resource://com.evvirio.bramhandnayak/" + R.raw.shankh),
                 new ShadowMediaPlayer.MediaInfo(1500, 0));
+    }
+
+    /** Taps a view as a user would and returns the intent of the screen it starts. */
+    static Intent clickAndGetStarted(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Before
@@ -63,10 +71,7 @@ public class StartTest {
         int[] entries = {R.id.main_nitya, R.id.main_stotra, R.id.main_path, R.id.main_settings};
         Class<?>[] screens = {NityaSamiSadhana.class, StotraMantra.class, Path_Sthavan.class, Settings.class};
         for (int i = 0; i < entries.length; i++) {
-            main.findViewById(entries[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(screens[i].getName(),
-                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(screens[i].getName(), clickAndGetStarted(main, entries[i]).getComponent().getClassName());
         }
         assertEquals("Settings", ((android.widget.Button) main.findViewById(R.id.main_settings)).getText().toString());
     }
