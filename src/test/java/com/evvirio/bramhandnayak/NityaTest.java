@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The Nitya list (J3), its text screen (J4) and the counter (J5). */
@@ -27,7 +28,7 @@ public class NityaTest {
     }
 
     static Intent withContent(Class<?> screen, int code) {
-        return new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen).putExtra("content", code);
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("content", code);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Button;
 
 import java.time.Duration;
 
@@ -73,7 +74,7 @@ public class StartTest {
         for (int i = 0; i < entries.length; i++) {
             assertEquals(screens[i].getName(), clickAndGetStarted(main, entries[i]).getComponent().getClassName());
         }
-        assertEquals("Settings", ((android.widget.Button) main.findViewById(R.id.main_settings)).getText().toString());
+        assertEquals("Settings", ((Button) main.findViewById(R.id.main_settings)).getText().toString());
     }
 
     @Test
