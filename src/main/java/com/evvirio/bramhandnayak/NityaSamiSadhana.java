@@ -211,6 +211,7 @@ public class NityaSamiSadhana extends AppCompatActivity {
 
     @Override
     public void onResume() {
+        adView.resume();
         // This runs on every resume, so a new banner is requested each time the screen comes back
         // to the foreground.
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -229,6 +230,18 @@ public class NityaSamiSadhana extends AppCompatActivity {
             }
         });
         super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -202,6 +202,7 @@ public class NityaSamiSadhana_Content extends AppCompatActivity {
 
     @Override
     public void onResume() {
+        adView.resume();
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
         adView.setAdListener(new AdListener() {
@@ -216,6 +217,18 @@ public class NityaSamiSadhana_Content extends AppCompatActivity {
             }
         });
         super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

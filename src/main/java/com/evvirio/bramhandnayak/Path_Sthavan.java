@@ -85,6 +85,7 @@ public class Path_Sthavan extends AppCompatActivity {
 
     @Override
     public void onResume() {
+        adView.resume();
         // A new request and listener are made on every resume. The ad is shown after a successful
         // load and hidden after a failed one.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -101,6 +102,18 @@ public class Path_Sthavan extends AppCompatActivity {
 
 
         super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

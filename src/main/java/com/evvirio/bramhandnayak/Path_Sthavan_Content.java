@@ -56,6 +56,7 @@ public class Path_Sthavan_Content extends AppCompatActivity {
 
     @Override
     public void onResume() {
+        adView.resume();
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -70,6 +71,18 @@ public class Path_Sthavan_Content extends AppCompatActivity {
             }
         });
         super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

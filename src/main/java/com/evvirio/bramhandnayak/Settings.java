@@ -83,6 +83,7 @@ public class Settings extends AppCompatActivity {
 
     @Override
     public void onResume() {
+        adView.resume();
         // Banner ad
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -105,6 +106,18 @@ public class Settings extends AppCompatActivity {
 
         });
         super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -143,7 +156,11 @@ public class Settings extends AppCompatActivity {
 
             case R.id.rlRateUs:
                 Intent intent2=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evvirio.bramhandnayak"));
-                startActivity(intent2);
+                if (intent2.resolveActivity(getPackageManager()) != null) {
+                    startActivity(intent2);
+                } else {
+                    Snackbar.make(rlShare,"No Application Found",Snackbar.LENGTH_SHORT).show();
+                }
                 break;
 
             case R.id.rlShare:

@@ -10,7 +10,7 @@ import android.util.Log;
 
 /**
  * Plays a sound and, unless started with enableTimer false, moves to MainActivity after
- * SPLASH_DURATION ms (6000 ms = 6 s).
+ * SPLASH_DURATION ms (6000 ms = 6 s), if the splash is still open by then.
  */
 public class SplashScreen extends AppCompatActivity {
     private static final int SPLASH_DURATION = 6000;
@@ -71,6 +71,7 @@ public class SplashScreen extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         enableTimer=!enableTimer;
+        myHandler.removeCallbacksAndMessages(null);
         if(mPlayer!= null) {
             mPlayer.stop();
             mPlayer.release();}

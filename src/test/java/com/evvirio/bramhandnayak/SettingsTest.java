@@ -105,7 +105,15 @@ public class SettingsTest {
     }
 
     @Test
-    public void rateUsOpensTheStorePage() {
+    public void rateUsOpensTheStorePageOrSaysThereIsNone() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tap(R.id.rlRateUs);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        assertEquals("No Application Found", snackbarText());
+
+        IntentFilter store = new IntentFilter(Intent.ACTION_VIEW);
+        store.addDataScheme("market");
+        addApp("store", store);
         Intent started = clickAndGetStarted(settings, R.id.rlRateUs);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://details?id=com.evvirio.bramhandnayak", started.getDataString());

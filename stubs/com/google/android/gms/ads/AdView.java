@@ -21,4 +21,16 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         answer.post();
     }
+
+    /** Nothing refreshes here, so there is nothing to hold while the screen is away. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    /** No answer reaches the listener of a closed screen. */
+    public void destroy() {
+        answer.listener = null;
+    }
 }
