@@ -69,7 +69,7 @@ public class NityaSamiSadhana extends AppCompatActivity {
     @BindView(R.id.title_seventeen)
     Button titleSeventeen;
     @BindView(R.id.title_eighteen)
-    Button titleEighteenn;
+    Button titleEighteen;
     @BindView(R.id.title_nineteen)
     Button titleNineteen;
     @BindView(R.id.title_twenty)

@@ -59,7 +59,7 @@ public class NityaSamiSadhana_ViewBinding implements Unbinder {
 
   private View titleSeventeenClickView;
 
-  private View titleEighteennClickView;
+  private View titleEighteenClickView;
 
   private View titleNineteenClickView;
 
@@ -247,11 +247,9 @@ public class NityaSamiSadhana_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    // The field and its click view are spelled titleEighteenn. A rename in the activity must be
-    // matched here.
-    view = Utils.findRequiredView(source, R.id.title_eighteen, "field 'titleEighteenn' and method 'onClick'");
-    target.titleEighteenn = Utils.castView(view, R.id.title_eighteen, "field 'titleEighteenn'", Button.class);
-    titleEighteennClickView = view;
+    view = Utils.findRequiredView(source, R.id.title_eighteen, "field 'titleEighteen' and method 'onClick'");
+    target.titleEighteen = Utils.castView(view, R.id.title_eighteen, "field 'titleEighteen'", Button.class);
+    titleEighteenClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -312,7 +310,7 @@ public class NityaSamiSadhana_ViewBinding implements Unbinder {
     target.titleFifteen = null;
     target.titleSixteen = null;
     target.titleSeventeen = null;
-    target.titleEighteenn = null;
+    target.titleEighteen = null;
     target.titleNineteen = null;
     target.titleTwenty = null;
     target.adView = null;
@@ -353,8 +351,8 @@ public class NityaSamiSadhana_ViewBinding implements Unbinder {
     titleSixteenClickView = null;
     titleSeventeenClickView.setOnClickListener(null);
     titleSeventeenClickView = null;
-    titleEighteennClickView.setOnClickListener(null);
-    titleEighteennClickView = null;
+    titleEighteenClickView.setOnClickListener(null);
+    titleEighteenClickView = null;
     titleNineteenClickView.setOnClickListener(null);
     titleNineteenClickView = null;
     titleTwentyClickView.setOnClickListener(null);
