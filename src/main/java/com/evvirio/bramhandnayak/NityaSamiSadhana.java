@@ -214,8 +214,8 @@ public class NityaSamiSadhana extends AppCompatActivity {
         adView.resume();
         // This runs on every resume, so a new banner is requested each time the screen comes back
         // to the foreground.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The banner becomes visible only after a successful load. On failure it is set to GONE so
         // it takes no layout space.
         adView.setAdListener(new AdListener() {

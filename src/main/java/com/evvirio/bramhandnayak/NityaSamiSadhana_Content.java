@@ -59,14 +59,14 @@ public class NityaSamiSadhana_Content extends AppCompatActivity {
         Intent intent = getIntent();
         // A missing extra gives 0. Like any value outside 1 to 20, it matches no case, so the
         // layout's text and the default title stay in place.
-        int j = intent.getIntExtra("content", 0);
+        int content = intent.getIntExtra("content", 0);
 
         // The size is applied in sp, so it scales with the user's font setting. The value comes
         // from MyApplication.
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, MyApplication.getTextSize());
 
         // Code N selects string two_N for the body and nitya_N for the title.
-        switch (j) {
+        switch (content) {
             case 1:
                 tv.setText(getString(R.string.two_one));
                 getSupportActionBar().setTitle(getString(R.string.nitya_1));
@@ -203,8 +203,8 @@ public class NityaSamiSadhana_Content extends AppCompatActivity {
     @Override
     public void onResume() {
         adView.resume();
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -69,16 +69,16 @@ public class Path_Sthavan extends AppCompatActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.title_one:
-                Intent int1 = new Intent(mCon, Path_Sthavan_Content.class);
+                Intent intent1 = new Intent(mCon, Path_Sthavan_Content.class);
                 // Path_Sthavan_Content must read the same key. 1 stands for title_one and 2 for
                 // title_two.
-                int1.putExtra("content", 1);
-                startActivity(int1);
+                intent1.putExtra("content", 1);
+                startActivity(intent1);
                 break;
             case R.id.title_two:
-                Intent int2 = new Intent(mCon, Path_Sthavan_Content.class);
-                int2.putExtra("content", 2);
-                startActivity(int2);
+                Intent intent2 = new Intent(mCon, Path_Sthavan_Content.class);
+                intent2.putExtra("content", 2);
+                startActivity(intent2);
                 break;
         }
     }

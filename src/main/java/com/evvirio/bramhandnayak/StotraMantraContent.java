@@ -46,11 +46,11 @@ public class StotraMantraContent extends AppCompatActivity {
 
         // A missing extra gives 0, which matches no case. The switch then sets neither text nor
         // title.
-        int state=getIntent().getIntExtra("content",0);
+        int content=getIntent().getIntExtra("content",0);
         // The size is in sp, so it also scales with the system font setting. The value is the one
         // Settings last passed to MyApplication.
         container.setTextSize(TypedValue.COMPLEX_UNIT_SP, MyApplication.getTextSize());
-        switch(state){
+        switch(content){
             case 1:
                 container.setText(getString(R.string.five_1));
                 getSupportActionBar().setTitle(getString(R.string.five_title_1));
